@@ -1,0 +1,9 @@
+package voodoo.plugin
+
+/**
+ * object containing generated version values for the tome module
+ */
+object ModuleTome {
+    const val VERSION = "0.5.19"
+    const val FULL_VERSION = "0.5.19-1"
+}
